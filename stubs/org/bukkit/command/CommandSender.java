@@ -1,0 +1,5 @@
+// Stands in for Bukkit's CommandSender: a player or the console
+package org.bukkit.command;
+
+public interface CommandSender {
+}
